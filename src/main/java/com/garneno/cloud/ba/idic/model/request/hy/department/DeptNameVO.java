@@ -1,0 +1,11 @@
+package com.garneno.cloud.ba.idic.model.request.hy.department;
+
+import lombok.Data;
+
+@Data
+public class DeptNameVO {
+
+    private String hosId;
+
+    private String deptCode;
+}

@@ -1,0 +1,9 @@
+package com.garneno.cloud.ba.idic.model.request.hy.department;
+
+import lombok.Data;
+
+@Data
+public class QueryDeptById {
+
+    private String deptId;
+}

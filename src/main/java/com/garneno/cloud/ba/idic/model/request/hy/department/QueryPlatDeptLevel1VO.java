@@ -1,0 +1,13 @@
+package com.garneno.cloud.ba.idic.model.request.hy.department;
+
+import lombok.Data;
+
+@Data
+public class QueryPlatDeptLevel1VO {
+
+    private String deptName;
+
+    private Integer p;
+
+    private Integer size;
+}

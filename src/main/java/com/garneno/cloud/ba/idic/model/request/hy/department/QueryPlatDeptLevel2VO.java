@@ -1,0 +1,15 @@
+package com.garneno.cloud.ba.idic.model.request.hy.department;
+
+import lombok.Data;
+
+@Data
+public class QueryPlatDeptLevel2VO {
+
+    private String parentId;
+
+    private String deptName;
+
+    private Integer p;
+
+    private Integer size;
+}

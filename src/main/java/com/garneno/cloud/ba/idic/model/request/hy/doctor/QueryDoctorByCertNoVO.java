@@ -1,0 +1,9 @@
+package com.garneno.cloud.ba.idic.model.request.hy.doctor;
+
+import lombok.Data;
+
+@Data
+public class QueryDoctorByCertNoVO {
+
+    private String certNo;
+}

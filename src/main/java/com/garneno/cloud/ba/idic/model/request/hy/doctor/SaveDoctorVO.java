@@ -1,0 +1,13 @@
+package com.garneno.cloud.ba.idic.model.request.hy.doctor;
+
+import lombok.Data;
+
+@Data
+public class SaveDoctorVO {
+
+    private String doctorId;
+
+    private String name;
+
+    private String tel;
+}

@@ -1,0 +1,13 @@
+package com.garneno.cloud.ba.idic.model.response;
+
+import lombok.Data;
+
+@Data
+public class PlatformUseDrugFrequencyDTO {
+
+    private Long id;
+
+    private String code;
+
+    private String name;
+}
