@@ -5,10 +5,11 @@ import com.imedcloud.common.protocol.Result;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(value = "idic", fallbackFactory = JustThrowFallbackFactory.class)
 public interface OperateClient {
 
     @GetMapping(value = "/client/getUserInfoByToken")
-    public Result getOperateInfo(String token);
+    public Result getOperateInfo(@RequestParam("token") String token);
 }
