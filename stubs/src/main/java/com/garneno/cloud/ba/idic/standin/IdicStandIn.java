@@ -175,7 +175,7 @@ public class IdicStandIn {
             return input;
         }
         if (raw == String.class) {
-            JsonNode first = input.isValueNode() ? input : values.isEmpty() ? null : values.get(0);
+            JsonNode first = values.isEmpty() ? null : values.get(0);
             return first == null ? null : first.isValueNode() ? first.asText() : first.toString();
         }
         if (Map.class.isAssignableFrom(raw)) {
