@@ -13,6 +13,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.node.TextNode;
 import com.imedcloud.common.protocol.Result;
@@ -187,8 +188,13 @@ public class IdicStandIn {
             return map;
         }
         if (input.isValueNode()) {
-            String first = mapper.getDeserializationConfig().introspect(mapper.constructType(raw)).findProperties().get(0).getName();
-            return mapper.convertValue(mapper.createObjectNode().set(first, input), raw);
+            for (BeanPropertyDefinition property : mapper.getDeserializationConfig().introspect(mapper.constructType(raw)).findProperties()) {
+                try {
+                    return mapper.convertValue(mapper.createObjectNode().set(property.getName(), input), raw);
+                } catch (IllegalArgumentException cannotHold) {
+                    // the next property may hold it
+                }
+            }
         }
         return mapper.convertValue(input, raw);
     }
