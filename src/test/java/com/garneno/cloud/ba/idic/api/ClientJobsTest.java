@@ -409,7 +409,6 @@ class ClientJobsTest {
             client(type);
             assertEquals(JustThrowFallbackFactory.class, type.getAnnotation(FeignClient.class).fallbackFactory());
         }
-        client(TestRecordClient.class);
         client(FeignConfiguration.class);
         client(JustThrowFallbackFactory.class);
         server.enqueue(new MockResponse().setResponseCode(500));
