@@ -28,6 +28,9 @@ public class ExceptionHandle {
     public Result handleMethodArgumentNotValidException(MethodArgumentNotValidException e) {
         BindingResult result = e.getBindingResult();
         FieldError error = result.getFieldError();
+        if (error == null) {
+            return Result.failure(ErrorCode.ARGS_VALIDATE_FAILED, result.getAllErrors().get(0).getDefaultMessage());
+        }
         String message = error.getDefaultMessage();
         Object target = e.getBindingResult().getTarget();
         try {

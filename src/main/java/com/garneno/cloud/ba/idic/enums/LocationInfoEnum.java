@@ -40,7 +40,7 @@ public enum LocationInfoEnum {
         for (LocationInfoEnum locationInfoEnum : LocationInfoEnum.values()) {
             EnumDataDTO enumDataDTO = new EnumDataDTO();
             enumDataDTO.setCode(locationInfoEnum.code());
-            enumDataDTO.setMsg(LocationInfoEnum.getByCode(locationInfoEnum.code()).code);
+            enumDataDTO.setMsg(LocationInfoEnum.getByCode(locationInfoEnum.code()).message);
             list.add(enumDataDTO);
         }
         return list;

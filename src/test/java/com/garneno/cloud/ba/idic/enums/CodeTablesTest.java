@@ -79,7 +79,7 @@ class CodeTablesTest {
         assertEquals(List.of("unrestricted:非限制使用级抗菌药物", "restrict:限制使用级抗菌药物", "special:特殊使用级抗菌药物"),
                 entries(AntibacterialsLevelEnum.getList()));
         assertEquals(List.of("A:A", "B:B", "C:C", "D:D", "X:X"), entries(GestationalInfoEnum.getList()));
-        assertEquals(List.of("L1", "L2", "L3", "L4", "L5"), LocationInfoEnum.getList().stream().map(EnumDataDTO::getCode).toList());
+        assertEquals(List.of("L1:最安全", "L2:较安全", "L3:中等安全", "L4:可能危险", "L5:禁忌"), entries(LocationInfoEnum.getList()));
         assertEquals(List.of("A", "B", "C", "D", "X"), GestationalInfoEnum.getCodeList());
         assertEquals(List.of("OrgHumanClassMapper", "OrgAllergyInfoMapper", "OrgUseDrugRouteMapper",
                 "OrgUseDrugFrequencyMapper", "OrgDiagnosisMapper", "OrgDiseaseMapper"), OrgBusinessTypeEnum.getList());
