@@ -25,9 +25,9 @@ public enum AntibacterialsLevelEnum {
     }
 
     public static AntibacterialsLevelEnum getByCode(String code) {
-        for (AntibacterialsLevelEnum antibacterialsTypeEnum : AntibacterialsLevelEnum.values()) {
-            if (code.equals(antibacterialsTypeEnum.code())) {
-                return antibacterialsTypeEnum;
+        for (AntibacterialsLevelEnum antibacterialsLevelEnum : AntibacterialsLevelEnum.values()) {
+            if (code.equals(antibacterialsLevelEnum.code())) {
+                return antibacterialsLevelEnum;
             }
         }
         return null;
@@ -35,10 +35,10 @@ public enum AntibacterialsLevelEnum {
 
     public static List<EnumDataDTO> getList(){
         List<EnumDataDTO> list = new ArrayList<EnumDataDTO>();
-        for (AntibacterialsLevelEnum antibacterialsTypeEnum : AntibacterialsLevelEnum.values()) {
+        for (AntibacterialsLevelEnum antibacterialsLevelEnum : AntibacterialsLevelEnum.values()) {
             EnumDataDTO enumDataDTO = new EnumDataDTO();
-            enumDataDTO.setCode(antibacterialsTypeEnum.code());
-            enumDataDTO.setMsg(AntibacterialsLevelEnum.getByCode(antibacterialsTypeEnum.code()).message);
+            enumDataDTO.setCode(antibacterialsLevelEnum.code());
+            enumDataDTO.setMsg(AntibacterialsLevelEnum.getByCode(antibacterialsLevelEnum.code()).message);
             list.add(enumDataDTO);
         }
         return list;

@@ -24,9 +24,9 @@ public enum InspectionDataTypeEnum {
     }
 
     public static String getByMessage(String message) {
-        for (InspectionDataTypeEnum ageUnitTypeEnum : InspectionDataTypeEnum.values()) {
-            if (message.equals(ageUnitTypeEnum.message())) {
-                return ageUnitTypeEnum.code();
+        for (InspectionDataTypeEnum inspectionDataTypeEnum : InspectionDataTypeEnum.values()) {
+            if (message.equals(inspectionDataTypeEnum.message())) {
+                return inspectionDataTypeEnum.code();
             }
         }
         return null;

@@ -27,9 +27,9 @@ public enum LocationInfoEnum {
     }
 
     public static LocationInfoEnum getByCode(String code) {
-        for (LocationInfoEnum gestationalInfoEnum : LocationInfoEnum.values()) {
-            if (code.equals(gestationalInfoEnum.code())) {
-                return gestationalInfoEnum;
+        for (LocationInfoEnum locationInfoEnum : LocationInfoEnum.values()) {
+            if (code.equals(locationInfoEnum.code())) {
+                return locationInfoEnum;
             }
         }
         return null;

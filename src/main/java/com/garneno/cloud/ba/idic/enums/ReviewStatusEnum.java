@@ -22,9 +22,9 @@ public enum ReviewStatusEnum {
     }
 
     public static ReviewStatusEnum getByCode(String code) {
-        for (ReviewStatusEnum reviewResultEnum : ReviewStatusEnum.values()) {
-            if (code.equals(reviewResultEnum.code())) {
-                return reviewResultEnum;
+        for (ReviewStatusEnum reviewStatusEnum : ReviewStatusEnum.values()) {
+            if (code.equals(reviewStatusEnum.code())) {
+                return reviewStatusEnum;
             }
         }
         return null;

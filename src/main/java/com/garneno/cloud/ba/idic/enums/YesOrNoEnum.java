@@ -20,9 +20,9 @@ public enum YesOrNoEnum {
     }
 
     public static YesOrNoEnum getByCode(String code) {
-        for (YesOrNoEnum requestTypeEnum : YesOrNoEnum.values()) {
-            if (code.equals(requestTypeEnum.code())) {
-                return requestTypeEnum;
+        for (YesOrNoEnum yesOrNoEnum : YesOrNoEnum.values()) {
+            if (code.equals(yesOrNoEnum.code())) {
+                return yesOrNoEnum;
             }
         }
         return null;
