@@ -45,5 +45,5 @@ public interface HospitalClient {
 
     @PostMapping("/doctor/getNethospitalBaseInfo")
     @ApiOperation(value = "获取机构信息", notes = "获取机构信息")
-    public HNethospitalDTO getNethospitalBaseInfo(@RequestBody NethospitalVO nethospitalVOo);
+    public HNethospitalDTO getNethospitalBaseInfo(@RequestBody NethospitalVO nethospitalVO);
 }

@@ -96,7 +96,7 @@ public interface OrgDoctorClient {
     Boolean saveOrgDoctor(@RequestBody List<RinseDoctorVO> rinseDoctorVOList);
 
     @PostMapping("/organ/updateTelByCode")
-    Integer updateTelByCode(@RequestBody UpdateMobileVo orgDoctorVO);
+    Integer updateTelByCode(@RequestBody UpdateMobileVo updateMobileVo);
 
 
 
