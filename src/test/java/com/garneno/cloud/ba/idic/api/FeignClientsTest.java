@@ -73,11 +73,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Each client job through a caller's context (the example's), against a server that records what
+ * Calls each client through a caller's context (the example's), against a server that records what
  * each call sends and answers with a given reply.
  */
 @SpringBootTest(classes = FrequencyExample.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
-class ClientJobsTest {
+class FeignClientsTest {
 
     static final MockWebServer server = new MockWebServer();
 
